@@ -1,0 +1,16 @@
+package com.dralatec.dbrg.home.model;
+
+import java.io.Serializable;
+
+public class UserSchedule implements Serializable {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
