@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.Collection;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * must be serializable. Changing a signature here changes the remote contract.
  */
 @Remotable
+@XmlSeeAlso({Collection.class})
 public interface CollectionService extends BaseDaoService {
 
 	/**

@@ -7,12 +7,15 @@ import com.dralatec.dbrg.home.model.Course;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
  * Remotable SCA service, so parameters and results are passed by value and must be serializable.
  */
 @Remotable
+@XmlSeeAlso({Course.class})
 public interface CourseService extends BaseDaoService {
 
 	/**

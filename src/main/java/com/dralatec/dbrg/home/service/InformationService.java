@@ -7,12 +7,15 @@ import com.dralatec.dbrg.home.model.Information;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
  * Remotable SCA service, so arguments and results are passed by value and must be serializable.
  */
 @Remotable
+@XmlSeeAlso({Information.class})
 public interface InformationService extends BaseDaoService {
 
 	/**

@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.Material;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * that takes the same period, course or state filter.
  */
 @Remotable
+@XmlSeeAlso({Material.class})
 public interface MaterialService extends BaseDaoService {
 
 	/**

@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.News;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * offset and limit, and each has a count with the same filter.
  */
 @Remotable
+@XmlSeeAlso({News.class})
 public interface NewsService extends BaseDaoService {
 
 	/**

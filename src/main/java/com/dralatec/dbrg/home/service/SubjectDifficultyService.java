@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.SubjectDifficulty;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * offers only unfiltered paging and a total.
  */
 @Remotable
+@XmlSeeAlso({SubjectDifficulty.class})
 public interface SubjectDifficultyService extends BaseDaoService {
 
 	/**

@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.Subject;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * explicit argument, so callers choose which deleted value to match.
  */
 @Remotable
+@XmlSeeAlso({Subject.class})
 public interface SubjectService extends BaseDaoService {
 
 	/**

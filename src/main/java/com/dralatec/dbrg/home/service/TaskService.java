@@ -7,12 +7,15 @@ import com.dralatec.dbrg.home.model.Task;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
  * Remotable SCA service, so arguments and results are passed by value.
  */
 @Remotable
+@XmlSeeAlso({Task.class})
 public interface TaskService extends BaseDaoService {
 
 	/**

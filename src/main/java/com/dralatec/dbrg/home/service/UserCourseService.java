@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.UserCourse;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * by BaseDaoService.
  */
 @Remotable
+@XmlSeeAlso({UserCourse.class})
 public interface UserCourseService extends BaseDaoService {
 	public Long insert(UserCourse userCourse) throws ServiceException,
 	    ServiceDaoException;

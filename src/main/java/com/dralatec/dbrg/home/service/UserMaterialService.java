@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.UserMaterial;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * update, delete and lookup calls.
  */
 @Remotable
+@XmlSeeAlso({UserMaterial.class})
 public interface UserMaterialService extends BaseDaoService {
     public Long insert(UserMaterial userMaterial)
             throws ServiceException, ServiceDaoException;

@@ -7,12 +7,15 @@ import com.dralatec.dbrg.home.model.UserNews;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
  * Remote service contract for UserNews records, built on BaseDaoService.
  */
 @Remotable
+@XmlSeeAlso({UserNews.class})
 public interface UserNewsService extends BaseDaoService {
 	public Long insert(UserNews userNews) throws ServiceException, ServiceDaoException;
 

@@ -7,12 +7,15 @@ import com.dralatec.dbrg.home.model.UserOrder;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
  * Remote service contract for UserOrder records, extending BaseDaoService.
  */
 @Remotable
+@XmlSeeAlso({UserOrder.class})
 public interface UserOrderService extends BaseDaoService {
     public Long insert(UserOrder userOrder)
             throws ServiceException, ServiceDaoException;

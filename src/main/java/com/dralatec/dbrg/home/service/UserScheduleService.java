@@ -7,6 +7,8 @@ import com.dralatec.dbrg.home.model.UserSchedule;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 import org.osoa.sca.annotations.Remotable;
 
 /**
@@ -14,6 +16,7 @@ import org.osoa.sca.annotations.Remotable;
  * update, delete and lookup calls.
  */
 @Remotable
+@XmlSeeAlso({UserSchedule.class})
 public interface UserScheduleService extends BaseDaoService {
     public Long insert(UserSchedule userSchedule)
             throws ServiceException, ServiceDaoException;

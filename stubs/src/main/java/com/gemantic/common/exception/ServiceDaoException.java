@@ -1,6 +1,8 @@
 /*
  * Stand-in for the outside com.gemantic common library, which this project may not use:
- * a plain checked exception with a message, and a cause where one is wrapped.
+ * a plain checked exception with a message. It has no constructor that takes a cause: over
+ * binding.ws, Tuscany would hand such a constructor the SOAP fault, which cannot be copied
+ * back to an SCA client's caller.
  */
 package com.gemantic.common.exception;
 
@@ -8,9 +10,5 @@ public class ServiceDaoException extends Exception {
 
     public ServiceDaoException(String message) {
         super(message);
-    }
-
-    public ServiceDaoException(String message, Throwable cause) {
-        super(message, cause);
     }
 }
