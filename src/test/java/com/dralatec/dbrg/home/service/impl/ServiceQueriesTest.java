@@ -13,6 +13,15 @@ import com.dralatec.dbrg.home.model.Partner;
 import com.dralatec.dbrg.home.model.Period;
 import com.dralatec.dbrg.home.model.RegistrationStatistics;
 import com.dralatec.dbrg.home.model.Sign;
+import com.dralatec.dbrg.home.model.Step;
+import com.dralatec.dbrg.home.model.Subject;
+import com.dralatec.dbrg.home.model.SubjectDifficulty;
+import com.dralatec.dbrg.home.model.Task;
+import com.dralatec.dbrg.home.model.UserCourse;
+import com.dralatec.dbrg.home.model.UserMaterial;
+import com.dralatec.dbrg.home.model.UserNews;
+import com.dralatec.dbrg.home.model.UserOrder;
+import com.dralatec.dbrg.home.model.UserSchedule;
 import com.dralatec.dbrg.home.service.CourseService;
 import com.dralatec.dbrg.home.service.InformationService;
 import com.dralatec.dbrg.home.service.MaterialService;
@@ -21,6 +30,15 @@ import com.dralatec.dbrg.home.service.PartnerService;
 import com.dralatec.dbrg.home.service.PeriodService;
 import com.dralatec.dbrg.home.service.RegistrationStatisticsService;
 import com.dralatec.dbrg.home.service.SignService;
+import com.dralatec.dbrg.home.service.StepService;
+import com.dralatec.dbrg.home.service.SubjectDifficultyService;
+import com.dralatec.dbrg.home.service.SubjectService;
+import com.dralatec.dbrg.home.service.TaskService;
+import com.dralatec.dbrg.home.service.UserCourseService;
+import com.dralatec.dbrg.home.service.UserMaterialService;
+import com.dralatec.dbrg.home.service.UserNewsService;
+import com.dralatec.dbrg.home.service.UserOrderService;
+import com.dralatec.dbrg.home.service.UserScheduleService;
 import org.junit.Test;
 
 /**
@@ -221,5 +239,158 @@ public class ServiceQueriesTest {
         assertNull(signs.getSignIdByUserId(83L));
         assertEquals(asList(first, second), signs.getSignIds(before, 10));
         assertEquals(before + 2, signs.countSignIds().intValue());
+    }
+
+    @Test
+    public void step() throws Exception {
+        StepService steps = HomeDomains.client(StepService.class, "StepSCAClient");
+        int before = steps.countStepIds();
+        Step step = new Step();
+        step.setTaskid(91L);
+        Long first = steps.insert(step);
+        Long second = steps.insert(step);
+        step.setTaskid(92L);
+        Long third = steps.insert(step);
+        assertEquals(asList(first, second), steps.getStepIdsByTaskid(91L, 0, 10));
+        assertEquals(asList(second), steps.getStepIdsByTaskid(91L, 1, 10));
+        assertEquals(2, steps.countStepIdsByTaskid(91L).intValue());
+        assertEquals(0, steps.countStepIdsByTaskid(93L).intValue());
+        assertEquals(asList(third), steps.getStepIds(before + 2, 10));
+        assertEquals(before + 3, steps.countStepIds().intValue());
+    }
+
+    @Test
+    public void subjectDifficulty() throws Exception {
+        SubjectDifficultyService difficulties = HomeDomains.client(SubjectDifficultyService.class, "SubjectDifficultySCAClient");
+        int before = difficulties.countSubjectDifficultyIds();
+        Long first = difficulties.insert(new SubjectDifficulty());
+        Long second = difficulties.insert(new SubjectDifficulty());
+        assertEquals(asList(first, second), difficulties.getSubjectDifficultyIds(before, 10));
+        assertEquals(before + 2, difficulties.countSubjectDifficultyIds().intValue());
+    }
+
+    private static Subject subject(Integer status, Integer type, String name, Integer exhibition) {
+        Subject subject = new Subject();
+        subject.setStatus(status);
+        subject.setDeleted(0);
+        subject.setType(type);
+        subject.setSubjectName(name);
+        subject.setExhibition(exhibition);
+        return subject;
+    }
+
+    @Test
+    public void subject() throws Exception {
+        SubjectService subjects = HomeDomains.service(SubjectService.class);
+        int before = subjects.countSubjectIds();
+        Long art = subjects.insert(subject(101, 111, "Art", 5));
+        Long music = subjects.insert(subject(101, 112, "Music", 6));
+        Long drama = subjects.insert(subject(102, 111, "Drama", 7));
+        assertEquals(true, subjects.fakeDelete(Subject.class, drama));
+        assertEquals(asList(art, music), subjects.getSubjectIdsByStatusAndDeleted(101, 0, 0, 10));
+        assertEquals(asList(music), subjects.getSubjectIdsByStatusAndDeleted(101, 0, 1, 10));
+        assertEquals(2, subjects.countSubjectIdsByStatusAndDeleted(101, 0).intValue());
+        assertEquals(0, subjects.countSubjectIdsByStatusAndDeleted(0, 101).intValue());
+        assertEquals(asList(art), subjects.getSubjectIdsByTypeAndDeleted(111, 0, 0, 10));
+        assertEquals(asList(drama), subjects.getSubjectIdsByTypeAndDeleted(111, 1, 0, 10));
+        assertEquals(1, subjects.countSubjectIdsByTypeAndDeleted(111, 1).intValue());
+        assertEquals(music, subjects.getSubjectIdBySubjectNameAndDeleted("Music", 0));
+        assertNull(subjects.getSubjectIdBySubjectNameAndDeleted("Drama", 0));
+        assertEquals(7, subjects.getSubjectExhibitionBySubjectNameAndDeleted("Drama", 1).intValue());
+        assertEquals(5, subjects.getSubjectExhibitionByIdAndDeleted(art, 0).intValue());
+        assertNull(subjects.getSubjectExhibitionByIdAndDeleted(art, 1));
+        assertEquals(asList(music, drama), subjects.getSubjectIds(before + 1, 10));
+        assertEquals(before + 3, subjects.countSubjectIds().intValue());
+    }
+
+    private static Task task(Long periodid, Integer currentCycle, Integer cycle, String hintText) {
+        Task task = new Task();
+        task.setPeriodid(periodid);
+        task.setCurrentCycle(currentCycle);
+        task.setCycle(cycle);
+        task.setHintText(hintText);
+        return task;
+    }
+
+    @Test
+    public void task() throws Exception {
+        TaskService tasks = HomeDomains.service(TaskService.class);
+        int before = tasks.countTaskIds();
+        Long first = tasks.insert(task(121L, 1, 3, "Read"));
+        Long second = tasks.insert(task(121L, 2, 3, "Write"));
+        Long third = tasks.insert(task(122L, 1, 3, "Count"));
+        assertEquals(asList(first, second), tasks.getTaskIdsByPeriodId(121L, 0, 10));
+        assertEquals(asList(second), tasks.getTaskIdsByPeriodId(121L, 1, 10));
+        assertEquals(2, tasks.countTaskIdsByPeriodId(121L).intValue());
+        assertEquals("Write", tasks.getTaskHintTextByTaskNameAndHintTimeAndHintType(second, 2, 3));
+        assertNull(tasks.getTaskHintTextByTaskNameAndHintTimeAndHintType(second, 3, 2));
+        assertEquals(asList(third), tasks.getTaskIds(before + 2, 10));
+        assertEquals(before + 3, tasks.countTaskIds().intValue());
+    }
+
+    @Test
+    public void userCourse() throws Exception {
+        UserCourseService userCourses = HomeDomains.client(UserCourseService.class, "UserCourseSCAClient");
+        int before = userCourses.countUserCourseIds();
+        UserCourse userCourse = new UserCourse();
+        userCourse.setUserId(131L);
+        Long first = userCourses.insert(userCourse);
+        Long second = userCourses.insert(userCourse);
+        userCourse.setUserId(132L);
+        Long third = userCourses.insert(userCourse);
+        assertEquals(asList(first, second), userCourses.getUserCourseIdsByUserId(131L, 0, 10));
+        assertEquals(asList(second), userCourses.getUserCourseIdsByUserId(131L, 1, 10));
+        assertEquals(2, userCourses.countUserCourseIdsByUserId(131L).intValue());
+        assertEquals(0, userCourses.countUserCourseIdsByUserId(133L).intValue());
+        assertEquals(asList(third), userCourses.getUserCourseIds(before + 2, 10));
+        assertEquals(before + 3, userCourses.countUserCourseIds().intValue());
+    }
+
+    @Test
+    public void userMaterial() throws Exception {
+        UserMaterialService userMaterials = HomeDomains.client(UserMaterialService.class, "UserMaterialSCAClient");
+        int before = userMaterials.countUserMaterialIds();
+        Long first = userMaterials.insert(new UserMaterial());
+        Long second = userMaterials.insert(new UserMaterial());
+        assertEquals(asList(first, second), userMaterials.getUserMaterialIds(before, 10));
+        assertEquals(before + 2, userMaterials.countUserMaterialIds().intValue());
+    }
+
+    @Test
+    public void userNews() throws Exception {
+        UserNewsService userNewsService = HomeDomains.client(UserNewsService.class, "UserNewsSCAClient");
+        int before = userNewsService.countUserNewsIds();
+        UserNews userNews = new UserNews();
+        userNews.setUserId(141L);
+        Long first = userNewsService.insert(userNews);
+        Long second = userNewsService.insert(userNews);
+        userNews.setUserId(142L);
+        Long third = userNewsService.insert(userNews);
+        assertEquals(asList(first, second), userNewsService.getUserNewsIdsByUserId(141L, 0, 10));
+        assertEquals(asList(second), userNewsService.getUserNewsIdsByUserId(141L, 1, 10));
+        assertEquals(2, userNewsService.countUserNewsIdsByUserId(141L).intValue());
+        assertEquals(0, userNewsService.countUserNewsIdsByUserId(143L).intValue());
+        assertEquals(asList(third), userNewsService.getUserNewsIds(before + 2, 10));
+        assertEquals(before + 3, userNewsService.countUserNewsIds().intValue());
+    }
+
+    @Test
+    public void userOrder() throws Exception {
+        UserOrderService userOrders = HomeDomains.service(UserOrderService.class);
+        int before = userOrders.countUserOrderIds();
+        Long first = userOrders.insert(new UserOrder());
+        Long second = userOrders.insert(new UserOrder());
+        assertEquals(asList(first, second), userOrders.getUserOrderIds(before, 10));
+        assertEquals(before + 2, userOrders.countUserOrderIds().intValue());
+    }
+
+    @Test
+    public void userSchedule() throws Exception {
+        UserScheduleService userSchedules = HomeDomains.client(UserScheduleService.class, "UserScheduleSCAClient");
+        int before = userSchedules.countUserScheduleIds();
+        Long first = userSchedules.insert(new UserSchedule());
+        Long second = userSchedules.insert(new UserSchedule());
+        assertEquals(asList(first, second), userSchedules.getUserScheduleIds(before, 10));
+        assertEquals(before + 2, userSchedules.countUserScheduleIds().intValue());
     }
 }
