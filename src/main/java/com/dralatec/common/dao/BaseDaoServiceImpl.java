@@ -93,14 +93,18 @@ public class BaseDaoServiceImpl implements BaseDaoService {
         return fields;
     }
 
-    /** The column of a field of clz; a name that is no field of clz is refused. */
-    private static String column(Class clz, String field) throws ServiceDaoException {
-        for (Field declared : fields(clz)) {
-            if (declared.getName().equals(field)) {
-                return snakeCase(field);
+    /** The field of clz with that name; a name that is no field of clz is refused. */
+    private static Field field(Class clz, String name) throws ServiceDaoException {
+        for (Field field : fields(clz)) {
+            if (field.getName().equals(name)) {
+                return field;
             }
         }
-        throw new ServiceDaoException("No field " + field + " in " + clz.getSimpleName());
+        throw new ServiceDaoException("No field " + name + " in " + clz.getSimpleName());
+    }
+
+    private static String column(Class clz, String name) throws ServiceDaoException {
+        return snakeCase(field(clz, name).getName());
     }
 
     private static String where(Class clz, Map<String, Object> conditions, List<Object> params) throws ServiceDaoException {
@@ -132,8 +136,7 @@ public class BaseDaoServiceImpl implements BaseDaoService {
     protected Long insertObject(Object o) throws ServiceDaoException {
         List<String> columns = new ArrayList<String>();
         List<Object> params = new ArrayList<Object>();
-        List<Field> fields = fields(o.getClass());
-        for (Field field : fields) {
+        for (Field field : fields(o.getClass())) {
             if (!field.getName().equals("id")) {
                 columns.add(snakeCase(field.getName()));
                 params.add(read(field, o));
@@ -146,11 +149,7 @@ public class BaseDaoServiceImpl implements BaseDaoService {
             try (ResultSet keys = statement.getGeneratedKeys()) {
                 keys.next();
                 Long id = keys.getLong(1);
-                for (Field field : fields) {
-                    if (field.getName().equals("id")) {
-                        field.set(o, id);
-                    }
-                }
+                field(o.getClass(), "id").set(o, id);
                 return id;
             }
         } catch (SQLException | IllegalAccessException e) {
@@ -168,15 +167,11 @@ public class BaseDaoServiceImpl implements BaseDaoService {
     protected boolean updateObject(Object o) throws ServiceDaoException {
         List<String> columns = new ArrayList<String>();
         List<Object> params = new ArrayList<Object>();
-        Object id = null;
         for (Field field : fields(o.getClass())) {
             columns.add(snakeCase(field.getName()) + " = ?");
             params.add(read(field, o));
-            if (field.getName().equals("id")) {
-                id = params.get(params.size() - 1);
-            }
         }
-        params.add(id);
+        params.add(read(field(o.getClass(), "id"), o));
         return execute("UPDATE " + table(o.getClass()) + " SET " + String.join(", ", columns) + " WHERE id = ?", params) > 0;
     }
 
@@ -189,15 +184,11 @@ public class BaseDaoServiceImpl implements BaseDaoService {
     }
 
     protected boolean deleteObject(Class clz, Long id) throws ServiceDaoException {
-        List<Object> params = new ArrayList<Object>();
-        params.add(id);
-        return execute("DELETE FROM " + table(clz) + " WHERE id = ?", params) > 0;
+        return execute("DELETE FROM " + table(clz) + " WHERE id = ?", Collections.<Object>singletonList(id)) > 0;
     }
 
     protected <T> T getObject(Class<T> clz, Long id) throws ServiceDaoException {
-        List<Object> params = new ArrayList<Object>();
-        params.add(id);
-        return query("SELECT * FROM " + table(clz) + " WHERE id = ?", params, rs -> {
+        return query("SELECT * FROM " + table(clz) + " WHERE id = ?", Collections.<Object>singletonList(id), rs -> {
             if (!rs.next()) {
                 return null;
             }
@@ -260,9 +251,7 @@ public class BaseDaoServiceImpl implements BaseDaoService {
 
     @Override
     public boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException {
-        List<Object> params = new ArrayList<Object>();
-        params.add(id);
-        return execute("UPDATE " + table(clz) + " SET " + column(clz, "deleted") + " = 1 WHERE id = ?", params) > 0;
+        return execute("UPDATE " + table(clz) + " SET " + column(clz, "deleted") + " = 1 WHERE id = ?", Collections.<Object>singletonList(id)) > 0;
     }
 
     @Override
