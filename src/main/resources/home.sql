@@ -9,7 +9,7 @@ CREATE TABLE IF NOT EXISTS course (
     subject_id BIGINT,
     course_name VARCHAR(255),
     grade INT,
-    difficulty_intro VARCHAR(255),
+    difficulty_intro VARCHAR,
     difficulty INT,
     pay INT,
     recommend INT
@@ -83,7 +83,7 @@ CREATE TABLE IF NOT EXISTS task (
     periodid BIGINT,
     current_cycle INT,
     cycle INT,
-    hint_text VARCHAR(255)
+    hint_text VARCHAR
 );
 
 CREATE TABLE IF NOT EXISTS user_course (

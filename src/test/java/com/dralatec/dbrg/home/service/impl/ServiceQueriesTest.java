@@ -81,6 +81,11 @@ public class ServiceQueriesTest {
         assertNull(courses.getCoursePayByCourseName("Chemistry"));
         assertEquals(asList(algebra, biology), courses.getCourseIds(before, 10));
         assertEquals(before + 2, courses.countCourseIds().intValue());
+        String intro = "Starts from plane figures and works up to proofs. ".repeat(6);
+        Course geometry = course("Geometry", 9, 4, 0);
+        geometry.setDifficultyIntro(intro);
+        courses.insert(geometry);
+        assertEquals(intro, courses.getCourseDifficultyIntroByCourseName("Geometry"));
     }
 
     @Test
