@@ -97,10 +97,10 @@ public interface CollectionService extends BaseDaoService {
     Integer countCollectionIdsByUserIdAndType(Long userId, Integer type) throws ServiceException, ServiceDaoException;
 
     /**
-     * Paging here uses from, not the offset used by the other listing methods. Pair it with
+     * Pages by offset and limit, like the other listing methods. Pair it with
      * countCollectionIdsByUserIdAndType, using the same userId and type, to get the total.
      */
-    List<Long> getCollectionIdsByUserIdAndType(Long userId, Integer type, Integer from, Integer limit) throws ServiceException, ServiceDaoException;
+    List<Long> getCollectionIdsByUserIdAndType(Long userId, Integer type, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * This listing takes no filter. With limit 10, offset 20 skips two pages and returns the

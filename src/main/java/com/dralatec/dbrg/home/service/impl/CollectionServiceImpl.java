@@ -51,8 +51,8 @@ public class CollectionServiceImpl extends BaseDaoServiceImpl implements Collect
     }
 
     @Override
-    public List<Long> getCollectionIdsByUserIdAndType(Long userId, Integer type, Integer from, Integer limit) throws ServiceException, ServiceDaoException {
-        return getIdsByDynamicCondition(Collection.class, where("userId", userId, "type", type), from, limit);
+    public List<Long> getCollectionIdsByUserIdAndType(Long userId, Integer type, Integer offset, Integer limit) throws ServiceException, ServiceDaoException {
+        return getIdsByDynamicCondition(Collection.class, where("userId", userId, "type", type), offset, limit);
     }
 
     @Override
